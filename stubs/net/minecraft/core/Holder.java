@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft).
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}

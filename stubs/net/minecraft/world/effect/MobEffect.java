@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft).
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+}

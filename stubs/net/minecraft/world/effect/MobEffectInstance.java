@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft).
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}

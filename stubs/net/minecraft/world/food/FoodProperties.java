@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft).
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+}

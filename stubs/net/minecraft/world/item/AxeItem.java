@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft).
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, "axe", attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft).
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, "hoe", attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft).
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record Potion(String name, MobEffectInstance... effects) {
+}

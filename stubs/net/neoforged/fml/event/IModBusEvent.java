@@ -1,0 +1,5 @@
+// Host stand-in (NeoForge).
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
